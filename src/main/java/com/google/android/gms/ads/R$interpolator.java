@@ -1,0 +1,11 @@
+package com.google.android.gms.ads;
+
+/**
+ * Type 0x06 IDs. Load them with AnimationUtils.loadInterpolator, not as numbers.
+ */
+public final class R$interpolator {
+		public static int mtrl_fast_out_linear_in = 0x7f060000;
+		public static int mtrl_fast_out_slow_in = 0x7f060001;
+		public static int mtrl_linear = 0x7f060002;
+		public static int mtrl_linear_out_slow_in = 0x7f060003;
+	}

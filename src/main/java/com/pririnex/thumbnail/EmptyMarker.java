@@ -1,0 +1,5 @@
+package com.pririnex.thumbnail;
+
+public final class EmptyMarker
+{
+}

@@ -1,0 +1,6 @@
+package com.pririnex.thumbnail;
+
+interface EndListener
+{
+  public abstract void onEnd();
+}

@@ -1,0 +1,22 @@
+package com.pririnex.thumbnail;
+
+import android.os.Environment;
+
+import java.io.File;
+
+public class FileUtils {
+    public static boolean exists2(String path) {
+        return new File(path).exists();
+    }
+
+    public static boolean isFile2(String path) {
+        if (!exists2(path)) {
+            return false;
+        }
+        return new File(path).isFile();
+    }
+
+    public static String getPublicStoragePath(String suffix) {
+        return Environment.getExternalStoragePublicDirectory(suffix).getAbsolutePath();
+    }
+}

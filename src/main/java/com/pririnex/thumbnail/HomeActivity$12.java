@@ -1,0 +1,36 @@
+package com.pririnex.thumbnail;
+
+import com.google.android.material.tabs.TabLayout;
+
+class HomeActivity$12 implements TabLayout.OnTabSelectedListener {
+final HomeActivity activity;
+
+HomeActivity$12(final HomeActivity activity) {
+    this.activity = activity;
+}
+
+@Override
+public void onTabReselected(final TabLayout.Tab tab) {
+    final int position = tab.getPosition();
+    if (position == 0) {
+        this.activity.homeRecyclerView.smoothScrollToPosition(0);
+        this.activity.appBarLayout.setExpanded(true, true);
+    } else if (position == 1) {
+        this.activity.secondTabScrollView.smoothScrollTo(0, 0);
+        this.activity.appBarLayout.setExpanded(true, true);
+    } else if (position == 2) {
+        this.activity.thirdTabScrollView.smoothScrollTo(0, 0);
+        this.activity.appBarLayout.setExpanded(true, true);
+    }
+}
+
+@Override
+public void onTabUnselected(final TabLayout.Tab tab) {
+    tab.getPosition();
+}
+
+@Override
+public void onTabSelected(final TabLayout.Tab tab) {
+    tab.getPosition();
+}
+}

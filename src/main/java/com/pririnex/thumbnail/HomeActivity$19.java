@@ -1,0 +1,27 @@
+package com.pririnex.thumbnail;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+class HomeActivity$19 implements TextView.OnEditorActionListener {
+final HomeActivity activity;
+
+private final View view;
+
+HomeActivity$19(final HomeActivity activity, final View view) {
+    this.activity = activity;
+    this.view = view;
+}
+
+@Override
+public boolean onEditorAction(final TextView other, final int n, final KeyEvent keyEvent) {
+    if (n == 3) {
+        this.activity._performClick(this.view);
+    } else if (n == 6) {
+        this.activity._performClick(this.view);
+        return true;
+    }
+    return false;
+}
+}

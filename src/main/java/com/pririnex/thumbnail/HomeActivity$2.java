@@ -1,0 +1,22 @@
+package com.pririnex.thumbnail;
+
+import android.view.View;
+
+class HomeActivity$2 implements View.OnClickListener { final HomeActivity activity;
+
+HomeActivity$2(final HomeActivity activity) {
+    this.activity = activity;
+}
+
+@Override
+public void onClick(final View view) {
+    this.activity.performAction();
+    this.activity.clickCount += 1.0d;
+    if (this.activity.clickCount == 1.0d) {
+        this.activity.showInterstitial();
+    }
+    if (this.activity.clickCount == 3.0d) {
+        this.activity.clickCount = 0.0d;
+    }
+}
+    }

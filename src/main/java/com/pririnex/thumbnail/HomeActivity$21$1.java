@@ -1,0 +1,33 @@
+package com.pririnex.thumbnail;
+
+import android.os.Environment;
+
+class HomeActivity$21$1 implements Runnable {
+final HomeActivity$21 owner;
+
+private final String fileName;
+
+private final int progress;
+
+HomeActivity$21$1(final HomeActivity$21 owner, final int progress, final String fileName) {
+    this.owner = owner;
+    this.progress = progress;
+    this.fileName = fileName;
+}
+
+@Override
+public void run() {
+    try {
+        this.owner.activity.progressText.setText(unnamed.StringDecryptor.decrypt("").concat(String.valueOf((long) this.progress).concat(unnamed.StringDecryptor.decrypt(""))));
+        if (this.progress == 100) {
+            this.owner.activity.showMessage(unnamed.StringDecryptor.decrypt(""));
+            this.owner.activity.progressText.setText(unnamed.StringDecryptor.decrypt(""));
+            this.owner.activity.imagePath = FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.StringDecryptor.decrypt("").concat(this.owner.activity.imageName));
+            this.owner.activity.onImageDownloaded(this.fileName, this.owner.activity.imagePath);
+            this.owner.activity.hideProgressTask = new HomeActivity$21$1$1(this);
+            this.owner.activity.timer.schedule(this.owner.activity.hideProgressTask, 6000L);
+        }
+    } catch (Exception ex) {
+    }
+}
+}

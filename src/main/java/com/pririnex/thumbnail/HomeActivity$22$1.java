@@ -1,0 +1,34 @@
+package com.pririnex.thumbnail;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+class HomeActivity$22$1 implements Runnable {
+final HomeActivity$22 owner;
+
+private final int progress;
+
+HomeActivity$22$1(final HomeActivity$22 owner, final int progress) {
+    this.owner = owner;
+    this.progress = progress;
+}
+
+@Override
+public void run() {
+    if (this.progress == 100) {
+        this.owner.activity.imagePath = FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.StringDecryptor.decrypt("").concat(this.owner.activity.imageName));
+        final Intent intent = new Intent(unnamed.StringDecryptor.decrypt(""));
+        intent.putExtra(unnamed.StringDecryptor.decrypt(""), unnamed.StringDecryptor.decrypt(""));
+        try {
+            final Uri parse = Uri.parse(MediaStore.Images.Media.insertImage(this.owner.activity.getContentResolver(), this.owner.activity.imagePath, "", null));
+            intent.putExtra(unnamed.StringDecryptor.decrypt(""), parse);
+            intent.setType(unnamed.StringDecryptor.decrypt(""));
+            this.owner.activity.startActivity(Intent.createChooser(intent, unnamed.StringDecryptor.decrypt("")));
+        } catch (Exception ex) {
+            this.owner.activity.showMessage(ex.toString());
+        }
+    }
+}
+}

@@ -1,0 +1,36 @@
+package com.pririnex.thumbnail;
+
+import android.app.DownloadManager;
+import android.database.Cursor;
+
+class HomeActivity$22 implements Runnable {
+final HomeActivity activity;
+
+private final long downloadId;
+
+private final DownloadManager downloadManager;
+
+HomeActivity$22(final HomeActivity activity, final long downloadId, final DownloadManager downloadManager) {
+    this.activity = activity;
+    this.downloadId = downloadId;
+    this.downloadManager = downloadManager;
+}
+
+// Polls the download until its status reports success, posting progress to the UI
+@Override
+public void run() {
+    boolean downloading = true;
+    this.activity.isDownloading = true;
+    while (downloading) {
+        final Cursor query = this.downloadManager.query(new DownloadManager.Query().setFilterById(this.downloadId));
+        query.moveToFirst();
+        final int downloadedBytes = query.getInt(query.getColumnIndex(unnamed.StringDecryptor.decrypt("")));
+        final int totalBytes = query.getInt(query.getColumnIndex(unnamed.StringDecryptor.decrypt("")));
+        if (query.getInt(query.getColumnIndex(unnamed.StringDecryptor.decrypt(""))) == 8) {
+            downloading = false;
+        }
+        query.close();
+        this.activity.runOnUiThread(new HomeActivity$22$1(this, downloadedBytes * 100 / totalBytes));
+    }
+}
+}

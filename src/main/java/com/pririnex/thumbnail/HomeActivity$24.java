@@ -1,0 +1,45 @@
+package com.pririnex.thumbnail;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+class HomeActivity$24 implements RequestListener {
+final HomeActivity activity;
+
+private final String imageUrl;
+
+HomeActivity$24(final HomeActivity activity, final String imageUrl) {
+    this.activity = activity;
+    this.imageUrl = imageUrl;
+}
+
+public boolean showLoadedImage(final Drawable drawable, final Object o, final Target<Drawable> target, final DataSource dataSource, final boolean b) {
+    this.activity.loadedImageUrl = this.imageUrl;
+    this.activity.beginTransition(this.activity.previewContainer, 200.0d);
+    this.activity.thumbnailImage.setVisibility(0);
+    this.activity.errorLayout.setVisibility(8);
+    this.activity.actionsLayout.setVisibility(0);
+    this.activity.detailsLayout.setVisibility(0);
+    this.activity.thumbnailLoaded = true;
+    return false;
+}
+
+@Override
+public boolean onLoadFailed(@Nullable final GlideException ex, final Object o, final Target target, final boolean b) {
+    this.activity.showSnackbar(this.activity.rootView, this.activity.errorMessage);
+    this.activity.thumbnailImage.setVisibility(8);
+    this.activity.errorLayout.setVisibility(0);
+    return false;
+}
+
+@Override
+public boolean onResourceReady(final Object o, final Object o2, final Target target, final DataSource dataSource, final boolean b) {
+        return this.showLoadedImage((Drawable) o, o2, (Target<Drawable>) target, dataSource, b);
+    }
+}
