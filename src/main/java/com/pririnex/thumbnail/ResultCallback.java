@@ -3,7 +3,7 @@ package com.pririnex.thumbnail;
 import java.util.HashMap;
 
 public interface ResultCallback {
-    void onResult(String id, String error);
+    void onErrorResponse(String id, String error);
 
-    void onResultData(String id, String error, HashMap<String, Object> dataRespo);
+    void onResponse(String id, String error, HashMap<String, Object> dataRespo);
 }
