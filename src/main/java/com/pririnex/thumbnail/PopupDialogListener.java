@@ -1,0 +1,10 @@
+package com.pririnex.thumbnail;
+
+public interface PopupDialogListener
+{
+	void onTargetLongPressed();
+	
+	void onTargetClick();
+	
+	void onDismiss();
+}
