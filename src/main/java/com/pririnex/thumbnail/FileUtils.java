@@ -9,7 +9,7 @@ public class FileUtils {
         return new File(path).exists();
     }
 
-    public static boolean isFile2(String path) {
+    public static boolean isFile(String path) {
         if (!exists2(path)) {
             return false;
         }

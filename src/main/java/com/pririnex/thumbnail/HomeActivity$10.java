@@ -13,11 +13,11 @@ HomeActivity$10(final HomeActivity activity) {
 
 @Override
 public void onAdFailedToLoad(final int i) {
-    this.activity.adRetryCount += 1.0d;
+    this.activity.total += 1.0d;
     // Retry loading until the fifth consecutive failure
-    if (this.activity.adRetryCount != 5.0d) {
+    if (this.activity.total != 5.0d) {
         this.activity.interstitialAd = new InterstitialAd(this.activity.getApplicationContext());
-        this.activity.interstitialAd.setAdListener(this.activity.interstitialAdListener);
+        this.activity.interstitialAd.setAdListener(this.activity.adListener);
         this.activity.interstitialAd.setAdUnitId(unnamed.StringDecryptor.decrypt(""));
         this.activity.interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(unnamed.StringDecryptor.decrypt("")).build());
     }
@@ -29,13 +29,13 @@ public void onAdOpened() {
 
 @Override
 public void onAdLoaded() {
-    this.activity.adRetryCount = 0.0d;
+    this.activity.total = 0.0d;
 }
 
 @Override
 public void onAdClosed() {
     this.activity.interstitialAd = new InterstitialAd(this.activity.getApplicationContext());
-    this.activity.interstitialAd.setAdListener(this.activity.interstitialAdListener);
+    this.activity.interstitialAd.setAdListener(this.activity.adListener);
     this.activity.interstitialAd.setAdUnitId(unnamed.StringDecryptor.decrypt(""));
     this.activity.interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(unnamed.StringDecryptor.decrypt("")).build());
 }

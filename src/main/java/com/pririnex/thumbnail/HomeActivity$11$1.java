@@ -9,7 +9,7 @@ HomeActivity$11$1(final HomeActivity$11 owner) {
 
 @Override
 public void run() {
-    this.owner.activity.showHint(this.owner.activity.hintTargetView, unnamed.StringDecryptor.decrypt(""), unnamed.StringDecryptor.decrypt(""), unnamed.StringDecryptor.decrypt(""));
-    this.owner.activity.preferences.edit().putString(unnamed.StringDecryptor.decrypt(""), unnamed.StringDecryptor.decrypt("")).commit();
+    this.owner.activity.showTapTarget(this.owner.activity.imageview1, unnamed.StringDecryptor.decrypt(""), unnamed.StringDecryptor.decrypt(""), unnamed.StringDecryptor.decrypt(""));
+    this.owner.activity.prefs.edit().putString(unnamed.StringDecryptor.decrypt(""), unnamed.StringDecryptor.decrypt("")).commit();
 }
 }

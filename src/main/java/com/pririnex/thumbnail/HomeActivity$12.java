@@ -13,14 +13,14 @@ HomeActivity$12(final HomeActivity activity) {
 public void onTabReselected(final TabLayout.Tab tab) {
     final int position = tab.getPosition();
     if (position == 0) {
-        this.activity.homeRecyclerView.smoothScrollToPosition(0);
-        this.activity.appBarLayout.setExpanded(true, true);
+        this.activity.recyclerview1.smoothScrollToPosition(0);
+        this.activity.appBar.setExpanded(true, true);
     } else if (position == 1) {
-        this.activity.secondTabScrollView.smoothScrollTo(0, 0);
-        this.activity.appBarLayout.setExpanded(true, true);
+        this.activity.vscroll1.smoothScrollTo(0, 0);
+        this.activity.appBar.setExpanded(true, true);
     } else if (position == 2) {
-        this.activity.thirdTabScrollView.smoothScrollTo(0, 0);
-        this.activity.appBarLayout.setExpanded(true, true);
+        this.activity.vscroll3.smoothScrollTo(0, 0);
+        this.activity.appBar.setExpanded(true, true);
     }
 }
 

@@ -10,6 +10,6 @@ HomeActivity$16$1(final HomeActivity$16 activity) {
 @Override
 public void run() {
     this.owner.activity.viewPager.setCurrentItem(1);
-    this.owner.activity._performClick(this.owner.activity.secondTabButton);
+    this.owner.activity._performClick(this.owner.activity.linear26);
 }
 }

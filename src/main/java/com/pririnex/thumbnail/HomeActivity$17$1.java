@@ -10,6 +10,6 @@ HomeActivity$17$1(final HomeActivity$17 activity) {
 @Override
 public void run() {
     this.owner.activity.viewPager.setCurrentItem(2);
-    this.owner.activity._performClick(this.owner.activity.thirdTabButton);
+    this.owner.activity._performClick(this.owner.activity.linear57);
 }
 }

@@ -10,13 +10,13 @@ HomeActivity$2(final HomeActivity activity) {
 
 @Override
 public void onClick(final View view) {
-    this.activity.performAction();
-    this.activity.clickCount += 1.0d;
-    if (this.activity.clickCount == 1.0d) {
+    this.activity.performSearch();
+    this.activity.count += 1.0d;
+    if (this.activity.count == 1.0d) {
         this.activity.showInterstitial();
     }
-    if (this.activity.clickCount == 3.0d) {
-        this.activity.clickCount = 0.0d;
+    if (this.activity.count == 3.0d) {
+        this.activity.count = 0.0d;
     }
 }
     }

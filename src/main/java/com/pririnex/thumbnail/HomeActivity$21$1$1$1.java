@@ -9,7 +9,7 @@ HomeActivity$21$1$1$1(final HomeActivity$21$1$1 owner) {
 
 @Override
 public void run() {
-    this.owner.owner.owner.activity.beginTransition(this.owner.owner.owner.activity.progressContainer, 150.0d);
-    this.owner.owner.owner.activity.progressText.setVisibility(8);
+    this.owner.owner.owner.activity.animateLayout(this.owner.owner.owner.activity.layout2, 150.0d);
+    this.owner.owner.owner.activity.textview12.setVisibility(8);
 }
 }

@@ -18,14 +18,14 @@ HomeActivity$21$1(final HomeActivity$21 owner, final int progress, final String 
 @Override
 public void run() {
     try {
-        this.owner.activity.progressText.setText(unnamed.StringDecryptor.decrypt("").concat(String.valueOf((long) this.progress).concat(unnamed.StringDecryptor.decrypt(""))));
+        this.owner.activity.textview12.setText(unnamed.StringDecryptor.decrypt("").concat(String.valueOf((long) this.progress).concat(unnamed.StringDecryptor.decrypt(""))));
         if (this.progress == 100) {
-            this.owner.activity.showMessage(unnamed.StringDecryptor.decrypt(""));
-            this.owner.activity.progressText.setText(unnamed.StringDecryptor.decrypt(""));
-            this.owner.activity.imagePath = FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.StringDecryptor.decrypt("").concat(this.owner.activity.imageName));
-            this.owner.activity.onImageDownloaded(this.fileName, this.owner.activity.imagePath);
-            this.owner.activity.hideProgressTask = new HomeActivity$21$1$1(this);
-            this.owner.activity.timer.schedule(this.owner.activity.hideProgressTask, 6000L);
+            this.owner.activity.showSnackbar(unnamed.StringDecryptor.decrypt(""));
+            this.owner.activity.textview12.setText(unnamed.StringDecryptor.decrypt(""));
+            this.owner.activity.filePath = FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.StringDecryptor.decrypt("").concat(this.owner.activity.fileName));
+            this.owner.activity.loadBitmapForShare(this.fileName, this.owner.activity.filePath);
+            this.owner.activity.pendingTask = new HomeActivity$21$1$1(this);
+            this.owner.activity._timer.schedule(this.owner.activity.pendingTask, 6000L);
         }
     } catch (Exception ex) {
     }

@@ -23,7 +23,7 @@ HomeActivity$21(final HomeActivity activity, final long downloadId, final Downlo
 @Override
 public void run() {
     boolean downloading = true;
-    this.activity.isDownloading = true;
+    this.activity.handled = true;
     while (downloading) {
         final Cursor query = this.downloadManager.query(new DownloadManager.Query().setFilterById(this.downloadId));
         query.moveToFirst();

@@ -18,16 +18,16 @@ HomeActivity$22$1(final HomeActivity$22 owner, final int progress) {
 @Override
 public void run() {
     if (this.progress == 100) {
-        this.owner.activity.imagePath = FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.StringDecryptor.decrypt("").concat(this.owner.activity.imageName));
+        this.owner.activity.filePath = FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.StringDecryptor.decrypt("").concat(this.owner.activity.fileName));
         final Intent intent = new Intent(unnamed.StringDecryptor.decrypt(""));
         intent.putExtra(unnamed.StringDecryptor.decrypt(""), unnamed.StringDecryptor.decrypt(""));
         try {
-            final Uri parse = Uri.parse(MediaStore.Images.Media.insertImage(this.owner.activity.getContentResolver(), this.owner.activity.imagePath, "", null));
+            final Uri parse = Uri.parse(MediaStore.Images.Media.insertImage(this.owner.activity.getContentResolver(), this.owner.activity.filePath, "", null));
             intent.putExtra(unnamed.StringDecryptor.decrypt(""), parse);
             intent.setType(unnamed.StringDecryptor.decrypt(""));
             this.owner.activity.startActivity(Intent.createChooser(intent, unnamed.StringDecryptor.decrypt("")));
         } catch (Exception ex) {
-            this.owner.activity.showMessage(ex.toString());
+            this.owner.activity.showSnackbar(ex.toString());
         }
     }
 }

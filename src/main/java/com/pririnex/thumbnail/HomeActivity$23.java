@@ -10,6 +10,6 @@ HomeActivity$23(final HomeActivity activity) {
 
 @Override
 public void onClick(final View view) {
-    this.activity.handleActionClick();
+    this.activity.shareImage();
 }
     }

@@ -20,21 +20,21 @@ HomeActivity$24(final HomeActivity activity, final String imageUrl) {
 }
 
 public boolean showLoadedImage(final Drawable drawable, final Object o, final Target<Drawable> target, final DataSource dataSource, final boolean b) {
-    this.activity.loadedImageUrl = this.imageUrl;
-    this.activity.beginTransition(this.activity.previewContainer, 200.0d);
-    this.activity.thumbnailImage.setVisibility(0);
-    this.activity.errorLayout.setVisibility(8);
-    this.activity.actionsLayout.setVisibility(0);
-    this.activity.detailsLayout.setVisibility(0);
-    this.activity.thumbnailLoaded = true;
+    this.activity.thumbnailUrl = this.imageUrl;
+    this.activity.animateLayout(this.activity.maxthumb_card, 200.0d);
+    this.activity.maxresthumb.setVisibility(0);
+    this.activity.hdthumb_card.setVisibility(8);
+    this.activity.step3_back.setVisibility(0);
+    this.activity.line2.setVisibility(0);
+    this.activity.locked = true;
     return false;
 }
 
 @Override
 public boolean onLoadFailed(@Nullable final GlideException ex, final Object o, final Target target, final boolean b) {
-    this.activity.showSnackbar(this.activity.rootView, this.activity.errorMessage);
-    this.activity.thumbnailImage.setVisibility(8);
-    this.activity.errorLayout.setVisibility(0);
+    this.activity.showSnackbar(this.activity.resultText);
+    this.activity.maxresthumb.setVisibility(8);
+    this.activity.hdthumb_card.setVisibility(0);
     return false;
 }
 

@@ -278,6 +278,7 @@ public class HomeActivity extends AppCompatActivity {
 	private double value = 0.0;
 	
 	int currentIndex = 1;
+	int updateRequestCode = 1;
 	
 	private HashMap<String, Object> resultMap = new HashMap<>();
 	HashMap<String, Object> channelMap = new HashMap<>();
@@ -466,13 +467,9 @@ public class HomeActivity extends AppCompatActivity {
 				
 			}
 		});
+		tablayout.addOnTabSelectedListener(new HomeActivity$12(this));
 		
-		searchClick.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				performSearch();
-			}
-		});
+		searchClick.setOnClickListener(new HomeActivity$2(this));
 		
 		editText3.addTextChangedListener(new TextWatcher() {
 			@Override
@@ -531,6 +528,9 @@ public class HomeActivity extends AppCompatActivity {
 				downloadUrl = thumbnailUrl;
 				step3_back.setVisibility(View.VISIBLE);
 				line2.setVisibility(View.VISIBLE);
+				activityIntent.setClass(getApplicationContext(), PreviewActivity.class);
+				activityIntent.putExtra(unnamed.a.a(""), thumbnailUrl);
+				startActivityWithTransition(maxresthumb, unnamed.a.a(""), activityIntent);
 			}
 		});
 		
@@ -627,18 +627,14 @@ public class HomeActivity extends AppCompatActivity {
 			}
 		};
 		
-		adListener = new AdListener() {
-			@Override
-			public void onAdClosed() {
-				setupInterstitial();
-			}
-		};
+		adListener = new HomeActivity$10(this);
 	}
 	
 	private void initializeLogic() {
 		try {
 			recyclerview1.setLayoutManager(new LinearLayoutManager(HomeActivity.this));
 			recyclerview1.setHasFixedSize(true);
+			recyclerview1.setAdapter(new VideoAdapter(this, items));
 		} catch (Exception e) {
 			Utils.showToast(getApplicationContext(), e.toString());
 		}
@@ -668,17 +664,7 @@ public class HomeActivity extends AppCompatActivity {
 		progressbar4.setVisibility(View.GONE);
 		progressbar5.setVisibility(View.GONE);
 		if (prefs.getString(unnamed.a.a(""), "").equals("")) {
-			startupTask = new TimerTask() {
-				@Override
-				public void run() {
-					runOnUiThread(new Runnable() {
-						@Override
-						public void run() {
-							showTapTarget(imageview1, unnamed.a.a(""), unnamed.a.a(""), unnamed.a.a(""));
-						}
-					});
-				}
-			};
+			startupTask = new HomeActivity$11(this);
 			_timer.schedule(startupTask, (int)(500));
 		}
 		if (getIntent().getStringExtra(unnamed.a.a("")) != null) {
@@ -727,31 +713,11 @@ public class HomeActivity extends AppCompatActivity {
 			if (getIntent().getStringExtra(unnamed.a.a("")) != null) {
 				if (getIntent().getStringExtra(unnamed.a.a("")).contains(unnamed.a.a("")) || getIntent().getStringExtra(unnamed.a.a("")).contains(unnamed.a.a(""))) {
 					thumbSearchText.setText(getIntent().getStringExtra(unnamed.a.a("")));
-					intentTask = new TimerTask() {
-						@Override
-						public void run() {
-							runOnUiThread(new Runnable() {
-								@Override
-								public void run() {
-									linear26.callOnClick();
-								}
-							});
-						}
-					};
+					intentTask = new HomeActivity$16(this);
 					_timer.schedule(intentTask, (int)(700));
 				} else {
 					channelSearchText.setText(getIntent().getStringExtra(unnamed.a.a("")));
-					intentTask = new TimerTask() {
-						@Override
-						public void run() {
-							runOnUiThread(new Runnable() {
-								@Override
-								public void run() {
-									linear57.callOnClick();
-								}
-							});
-						}
-					};
+					intentTask = new HomeActivity$17(this);
 					_timer.schedule(intentTask, (int)(700));
 				}
 			} else {
@@ -1022,16 +988,7 @@ public class HomeActivity extends AppCompatActivity {
 		 * button on keyboard
 		 */
 		
-		_view.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-			@Override
-			public boolean onEditorAction(final TextView _v, int _keyCode, final android.view.KeyEvent _event) {
-				if ( (_event != null && (_event.getAction() == android.view.KeyEvent.ACTION_DOWN)) || (_keyCode == android.view.KeyEvent.KEYCODE_ENTER) ) {
-					_performClick(_performView);
-					return true;
-				}
-				return false;
-			}
-		});
+		_view.setOnEditorActionListener(new HomeActivity$19(this, _performView));
 	}
 	
 	

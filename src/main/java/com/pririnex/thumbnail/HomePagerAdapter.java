@@ -23,7 +23,7 @@ class HomePagerAdapter extends PagerAdapter {
 	public void destroyItem(ViewGroup _container, int _position, Object _object) {
 		View _currentView = (View)_object;
 		_container.removeView(_currentView);
-		activity.detachedPages.addView(_currentView);
+		activity.trash.addView(_currentView);
 	}
 
 	@Override
@@ -49,27 +49,27 @@ class HomePagerAdapter extends PagerAdapter {
 		View _view = ((LayoutInflater)activity.getBaseContext().getSystemService(StringDecoder.decode(""))).inflate(LayoutIds.empty, null);
 		LinearLayout linear1 = _view.findViewById(ViewIds.linear1);
 		if (_position == 0) {
-			ViewGroup vg = (ViewGroup)activity.firstPage.getParent();
+			ViewGroup vg = (ViewGroup)activity.layout1.getParent();
 			if (vg != null) {
-				vg.removeView(activity.firstPage);
+				vg.removeView(activity.layout1);
 			}
-			linear1.addView(activity.firstPage);
+			linear1.addView(activity.layout1);
 		}
 		else {
 			if (_position == 1) {
-				ViewGroup vg = (ViewGroup)activity.secondPage.getParent();
+				ViewGroup vg = (ViewGroup)activity.layout2.getParent();
 				if (vg != null) {
-					vg.removeView(activity.secondPage);
+					vg.removeView(activity.layout2);
 				}
-				linear1.addView(activity.secondPage);
+				linear1.addView(activity.layout2);
 			}
 			else {
 				if (_position == 2) {
-					ViewGroup vg = (ViewGroup)activity.thirdPage.getParent();
+					ViewGroup vg = (ViewGroup)activity.layout3.getParent();
 					if (vg != null) {
-						vg.removeView(activity.thirdPage);
+						vg.removeView(activity.layout3);
 					}
-					linear1.addView(activity.thirdPage);
+					linear1.addView(activity.layout3);
 				}
 			}
 		}

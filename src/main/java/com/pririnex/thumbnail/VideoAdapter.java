@@ -61,15 +61,15 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder>{
 		TextView textview1 = _view.findViewById(ViewIds.textview1);
 		ImageView topup = _view.findViewById(ViewIds.topup);
 		
-		activity.styleView((View)user_img, StringDecoder.decode(""));
+		activity.setTooltip((View)user_img, StringDecoder.decode(""));
 		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
 		duration.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
 		views.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
 		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
-		activity.styleTextView(duration, 10.0, StringDecoder.decode(""));
-		activity.styleImageView(topup, StringDecoder.decode(""), StringDecoder.decode(""), 200.0, 0.0, StringDecoder.decode(""));
-		activity.colorImageView(topup, StringDecoder.decode(""), StringDecoder.decode(""));
-		activity.styleLayout(user_img_back, StringDecoder.decode(""), 90.0, StringDecoder.decode(""), 0.0, 5.0);
+		activity.setRoundedBackground(duration, 10.0, StringDecoder.decode(""));
+		activity.setRippleBackground(topup, StringDecoder.decode(""), StringDecoder.decode(""), 200.0, 0.0, StringDecoder.decode(""));
+		activity.setIconTint(topup, StringDecoder.decode(""), StringDecoder.decode(""));
+		activity.setBorderedBackground(user_img_back, StringDecoder.decode(""), 90.0, StringDecoder.decode(""), 0.0, 5.0);
 		
 		topup.setElevation((int)10);
 		
@@ -77,7 +77,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder>{
 			@Override
 			public void onClick(View _view) {
 				try {
-					activity.openVideo((activity.videoList.get(position)).get(StringDecoder.decode("")).toString(), (activity.videoList.get(position)).get(StringDecoder.decode("")).toString());
+					activity.showThumbnail((activity.items.get(position)).get(StringDecoder.decode("")).toString(), (activity.items.get(position)).get(StringDecoder.decode("")).toString());
 				}catch (Exception e) { }
 			}
 		});
@@ -86,7 +86,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder>{
 			@Override
 			public void onClick(View v){
 				try {
-					activity.openUser(activity.userList.get(position));
+					activity.openChannelSearch(activity.names.get(position));
 				}catch (Exception e) { }
 			}
 		});
@@ -95,41 +95,41 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder>{
 			@Override
 			public boolean onLongClick(View _view) {
 				try {
-					activity.openUser(activity.userList.get(position));
+					activity.openChannelSearch(activity.names.get(position));
 				}catch (Exception e) { }
 				return false;
 			}
 		});
 		
-		try { title.setText((activity.videoList.get(position)).get(StringDecoder.decode("")).toString());
+		try { title.setText((activity.items.get(position)).get(StringDecoder.decode("")).toString());
 		}catch (Exception e) {
 			title.setText(StringDecoder.decode(""));
 		}
 		
-		try { views.setText(String.valueOf((long)(Double.parseDouble((activity.videoList.get(position)).get(StringDecoder.decode("")).toString()))).concat(StringDecoder.decode(""))
-			.concat(StringDecoder.decode("").concat((activity.videoList.get(position)).get(StringDecoder.decode("")).toString()))); 
+		try { views.setText(String.valueOf((long)(Double.parseDouble((activity.items.get(position)).get(StringDecoder.decode("")).toString()))).concat(StringDecoder.decode(""))
+			.concat(StringDecoder.decode("").concat((activity.items.get(position)).get(StringDecoder.decode("")).toString()))); 
 		}catch (Exception e) {
 			views.setText(StringDecoder.decode(""));
 		}
 		
-		try { duration.setText((activity.videoList.get(position)).get(StringDecoder.decode("")).toString());
+		try { duration.setText((activity.items.get(position)).get(StringDecoder.decode("")).toString());
 		}catch (Exception e) { }
 		
 		try {
-			Glide.with(activity.getApplicationContext()).load(Uri.parse((activity.videoList.get(position)).get(StringDecoder.decode("")).toString())).into(thumbnail);
+			Glide.with(activity.getApplicationContext()).load(Uri.parse((activity.items.get(position)).get(StringDecoder.decode("")).toString())).into(thumbnail);
 		}catch (Exception e) {
 			thumbnail.setImageResource(DrawableIds.errorimg);
 		}
-		try { activity.loadImage(user_img, (activity.videoList.get(position)).get(StringDecoder.decode("")).toString());
+		try { activity.loadImage(user_img, (activity.items.get(position)).get(StringDecoder.decode("")).toString());
 		}catch (Exception e) {
 			user_img.setImageResource(DrawableIds.dynamic_1);
 		}
 		if (activity.prefs.getString(StringDecoder.decode(""), "").equals("")) {
-			activity.decorateImageView(user_img, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+			activity.showTapTarget(user_img, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 			activity.prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 		}
 		
-		if (position == activity.videoList.size()-1) {
+		if (position == activity.items.size()-1) {
 			reachend.setVisibility(View.VISIBLE);
 		}
 		else {
@@ -139,7 +139,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder>{
 		topup.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-			activity.videoRecycler.smoothScrollToPosition(0);
+			activity.recyclerview1.smoothScrollToPosition(0);
 			activity.appBar.setExpanded(true, true);
 			}
 		});
