@@ -38,6 +38,16 @@ public class TargetView extends View
 	private boolean dismissing = false;
 	private float expandPercent = 0;
 	
+	private final UpdateListener expand = new UpdateListener()
+	{
+		@Override
+		public void onUpdate(float percent)
+		{
+			expandPercent = percent;
+			invalidate();
+		}
+	};
+	
 	TargetView(Context context, TapTargetBuilder target, PopupDialogListener listener, TargetCallbacks callbacks)
 	{
 		super(context);
@@ -103,15 +113,7 @@ public class TargetView extends View
 	*/
 	void open()
 	{
-		new AnimatorBuilder().setDuration(250).setInterpolator(new DecelerateInterpolator()).setUpdateListener(new UpdateListener()
-		{
-			@Override
-			public void onUpdate(float percent)
-			{
-				expandPercent = percent;
-				invalidate();
-			}
-		}).setEndListener(new EndListener()
+		new AnimatorBuilder().setDuration(250).setInterpolator(new DecelerateInterpolator()).setUpdateListener(expand).setEndListener(new EndListener()
 		{
 			@Override
 			public void onEnd()
@@ -132,15 +134,7 @@ public class TargetView extends View
 		}
 		dismissing = true;
 		callbacks.onToggle(this, false);
-		new AnimatorBuilder(true).setDuration(200).setUpdateListener(new UpdateListener()
-		{
-			@Override
-			public void onUpdate(float percent)
-			{
-				expandPercent = percent;
-				invalidate();
-			}
-		}).setEndListener(new EndListener()
+		new AnimatorBuilder(true).setDuration(200).setUpdateListener(expand).setEndListener(new EndListener()
 		{
 			@Override
 			public void onEnd()
