@@ -104,8 +104,7 @@ def write_library_r(package, names, table, held):
         lines = []
         for (t, name), (kind, value) in sorted(table.items()):
             if t == rtype and (t, name) in names:
-                value = value.strip('{ }') if kind == 'int[]' else value
-                lines.append('    public static final %s %s = %s;' % (kind, name, '{ %s }' % value if kind == 'int[]' else value))
+                lines.append('    public static final %s %s = %s;' % (kind, name, value))
         with open(os.path.join(folder, 'R$%s.java' % rtype), 'w') as out:
             out.write('package %s;\n\npublic final class R$%s {\n%s\n}\n' % (package, rtype, '\n'.join(lines)))
 

@@ -7,8 +7,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Sends the requests of every RequestSession off the main thread and hands the answer back to the
@@ -33,9 +31,9 @@ public class RequestDispatcher {
 					InputStream body = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
 					final String response = body == null ? "" : read(body);
 					final HashMap<String, Object> headers = new HashMap<>();
-					for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
-						if (header.getKey() != null) {
-							headers.put(header.getKey(), connection.getHeaderField(header.getKey()));
+					for (String name : connection.getHeaderFields().keySet()) {
+						if (name != null) {
+							headers.put(name, connection.getHeaderField(name));
 						}
 					}
 					connection.disconnect();
