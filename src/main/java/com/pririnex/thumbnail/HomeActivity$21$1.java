@@ -19,7 +19,8 @@ HomeActivity$21$1(final HomeActivity$21 owner, final int progress, final String 
 public void run() {
     try {
         this.owner.activity.textview12.setText(unnamed.StringDecryptor.decrypt("").concat(String.valueOf((long) this.progress).concat(unnamed.StringDecryptor.decrypt(""))));
-        if (this.progress == 100) {
+        if (this.progress == 100 && this.owner.activity.handled) {
+            this.owner.activity.handled = false;
             this.owner.activity.showSnackbar(unnamed.StringDecryptor.decrypt(""));
             this.owner.activity.textview12.setText(unnamed.StringDecryptor.decrypt(""));
             this.owner.activity.filePath = FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.StringDecryptor.decrypt("").concat(this.owner.activity.fileName));

@@ -19,17 +19,21 @@ HomeActivity$21(final HomeActivity activity, final long downloadId, final Downlo
     this.fileName = fileName;
 }
 
-// Polls the download until its status reports success, posting progress to the UI
+// Polls the download until its status reports success or failure, posting progress to the UI
 @Override
 public void run() {
     boolean downloading = true;
     this.activity.handled = true;
     while (downloading) {
         final Cursor query = this.downloadManager.query(new DownloadManager.Query().setFilterById(this.downloadId));
-        query.moveToFirst();
+        if (!query.moveToFirst()) {
+            query.close();
+            break;
+        }
         final int downloadedBytes = query.getInt(query.getColumnIndex(unnamed.StringDecryptor.decrypt("")));
         final int totalBytes = query.getInt(query.getColumnIndex(unnamed.StringDecryptor.decrypt("")));
-        if (query.getInt(query.getColumnIndex(unnamed.StringDecryptor.decrypt(""))) == 8) {
+        final int status = query.getInt(query.getColumnIndex(unnamed.StringDecryptor.decrypt("")));
+        if (status == 8 || status == 16) {
             downloading = false;
         }
         query.close();

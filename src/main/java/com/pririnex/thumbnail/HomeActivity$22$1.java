@@ -17,7 +17,8 @@ HomeActivity$22$1(final HomeActivity$22 owner, final int progress) {
 
 @Override
 public void run() {
-    if (this.progress == 100) {
+    if (this.progress == 100 && this.owner.activity.handled) {
+        this.owner.activity.handled = false;
         this.owner.activity.filePath = FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.StringDecryptor.decrypt("").concat(this.owner.activity.fileName));
         final Intent intent = new Intent(unnamed.StringDecryptor.decrypt(""));
         intent.putExtra(unnamed.StringDecryptor.decrypt(""), unnamed.StringDecryptor.decrypt(""));
