@@ -97,7 +97,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder>{
 				try {
 					activity.openChannelSearch(activity.names.get(position));
 				}catch (Exception e) { }
-				return false;
+				return true;
 			}
 		});
 		
