@@ -1285,7 +1285,7 @@ public class HomeActivity extends AppCompatActivity {
 	
 	
 	public void fetchChannel() {
-		channelUrl = unnamed.a.a("");
+		channelUrl = channelSearchText.getText().toString().trim().equals("") ? unnamed.a.a("") : channelSearchText.getText().toString();
 		// the request address is built by the object's toString()
 		channelRequest.request(unnamed.a.a(""), new Object() {
 			@Override
