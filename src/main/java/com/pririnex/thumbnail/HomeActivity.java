@@ -299,6 +299,7 @@ public class HomeActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		Glide.get(this).clearMemory();
+		_timer.cancel();
 	}
 	
 	@Override
@@ -1339,7 +1340,7 @@ public class HomeActivity extends AppCompatActivity {
 									public void run() {
 										textview12.setText(fileName);
 										vscroll1.smoothScrollTo(0, vscroll1.getBottom());
-										loadBitmapForShare(_url, fileName);
+										loadBitmapForShare(_url, FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.a.a("").concat(fileName)));
 									}
 								});
 							} else if (status == DownloadManager.STATUS_FAILED) {
@@ -1681,13 +1682,13 @@ public class HomeActivity extends AppCompatActivity {
 	public void onRequestPermissionsResult(final int _requestCode, final String[] _permissions, final int[] _grantResults) {
 		super.onRequestPermissionsResult(_requestCode, _permissions, _grantResults);
 		if (_requestCode == 1) {
-			if (_grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (_grantResults.length > 0 && _grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				checkPermissionsAndSave();
 			} else {
 				showSnackbar(unnamed.a.a(""));
 			}
 		} else if (_requestCode == 2) {
-			if (_grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (_grantResults.length > 0 && _grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				shareImage();
 			} else {
 				showSnackbar(unnamed.a.a(""));

@@ -112,4 +112,10 @@ public class MainActivity extends AppCompatActivity {
 		bindViews(_savedInstanceState);
 		scheduleHome();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
 }
