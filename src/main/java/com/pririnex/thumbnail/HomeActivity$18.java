@@ -3,6 +3,8 @@ package com.pririnex.thumbnail;
 import android.content.IntentSender;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.OnSuccessListener;
 
 class HomeActivity$18 implements OnSuccessListener {
@@ -13,9 +15,9 @@ HomeActivity$18(final HomeActivity activity) {
 }
 
 public void startUpdateIfAvailable(final AppUpdateInfo appUpdateInfo) {
-    if (appUpdateInfo.updateAvailability() == 3) {
+    if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
         try {
-            this.activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, this.activity, this.activity.updateRequestCode);
+            this.activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, this.activity, this.activity.updateRequestCode);
         } catch (IntentSender.SendIntentException ex) {
             ex.printStackTrace();
         }

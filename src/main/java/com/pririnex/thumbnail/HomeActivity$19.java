@@ -2,6 +2,7 @@ package com.pririnex.thumbnail;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class HomeActivity$19 implements TextView.OnEditorActionListener {
@@ -16,9 +17,9 @@ HomeActivity$19(final HomeActivity activity, final View view) {
 
 @Override
 public boolean onEditorAction(final TextView other, final int n, final KeyEvent keyEvent) {
-    if (n == 3) {
+    if (n == EditorInfo.IME_ACTION_SEARCH) {
         this.activity._performClick(this.view);
-    } else if (n == 6) {
+    } else if (n == EditorInfo.IME_ACTION_DONE) {
         this.activity._performClick(this.view);
         return true;
     }

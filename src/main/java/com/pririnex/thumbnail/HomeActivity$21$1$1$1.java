@@ -1,5 +1,7 @@
 package com.pririnex.thumbnail;
 
+import android.view.View;
+
 class HomeActivity$21$1$1$1 implements Runnable {
 final HomeActivity$21$1$1 owner;
 
@@ -10,6 +12,6 @@ HomeActivity$21$1$1$1(final HomeActivity$21$1$1 owner) {
 @Override
 public void run() {
     this.owner.owner.owner.activity.animateLayout(this.owner.owner.owner.activity.layout2, 150.0d);
-    this.owner.owner.owner.activity.textview12.setVisibility(8);
+    this.owner.owner.owner.activity.textview12.setVisibility(View.GONE);
 }
 }

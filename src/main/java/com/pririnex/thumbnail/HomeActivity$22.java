@@ -30,7 +30,7 @@ public void run() {
         final int downloadedBytes = query.getInt(query.getColumnIndex(unnamed.StringDecryptor.decrypt("")));
         final int totalBytes = query.getInt(query.getColumnIndex(unnamed.StringDecryptor.decrypt("")));
         final int status = query.getInt(query.getColumnIndex(unnamed.StringDecryptor.decrypt("")));
-        if (status == 8 || status == 16) {
+        if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
             downloading = false;
         }
         query.close();

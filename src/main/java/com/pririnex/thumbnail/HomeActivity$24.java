@@ -1,6 +1,7 @@
 package com.pririnex.thumbnail;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -22,10 +23,10 @@ HomeActivity$24(final HomeActivity activity, final String imageUrl) {
 public boolean showLoadedImage(final Drawable drawable, final Object o, final Target<Drawable> target, final DataSource dataSource, final boolean b) {
     this.activity.thumbnailUrl = this.imageUrl;
     this.activity.animateLayout(this.activity.maxthumb_card, 200.0d);
-    this.activity.maxresthumb.setVisibility(0);
-    this.activity.hdthumb_card.setVisibility(8);
-    this.activity.step3_back.setVisibility(0);
-    this.activity.line2.setVisibility(0);
+    this.activity.maxresthumb.setVisibility(View.VISIBLE);
+    this.activity.hdthumb_card.setVisibility(View.GONE);
+    this.activity.step3_back.setVisibility(View.VISIBLE);
+    this.activity.line2.setVisibility(View.VISIBLE);
     this.activity.locked = true;
     return false;
 }
@@ -33,8 +34,8 @@ public boolean showLoadedImage(final Drawable drawable, final Object o, final Ta
 @Override
 public boolean onLoadFailed(@Nullable final GlideException ex, final Object o, final Target target, final boolean b) {
     this.activity.showSnackbar(this.activity.resultText);
-    this.activity.maxresthumb.setVisibility(8);
-    this.activity.hdthumb_card.setVisibility(0);
+    this.activity.maxresthumb.setVisibility(View.GONE);
+    this.activity.hdthumb_card.setVisibility(View.VISIBLE);
     return false;
 }
 

@@ -310,8 +310,8 @@ public class HomeActivity extends AppCompatActivity {
 	private void initialize(Bundle _savedInstanceState) {
 		
 		// define view ids
-		appBar = (com.google.android.material.appbar.AppBarLayout) findViewById(R.id._app_bar);
-		coordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) findViewById(R.id._coordinator);
+		appBar = (AppBarLayout) findViewById(R.id._app_bar);
+		coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
 		
 		toolbar = (Toolbar) findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
@@ -666,7 +666,7 @@ public class HomeActivity extends AppCompatActivity {
 		progressbar5.setVisibility(View.GONE);
 		if (prefs.getString(unnamed.a.a(""), "").equals("")) {
 			startupTask = new HomeActivity$11(this);
-			_timer.schedule(startupTask, (int)(500));
+			_timer.schedule(startupTask, 500);
 		}
 		if (getIntent().getStringExtra(unnamed.a.a("")) != null) {
 			if (getIntent().getStringExtra(unnamed.a.a("")).equals(unnamed.a.a(""))) {
@@ -681,7 +681,7 @@ public class HomeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(intentTask, (int)(500));
+				_timer.schedule(intentTask, 500);
 			} else if (getIntent().getStringExtra(unnamed.a.a("")).equals(unnamed.a.a(""))) {
 				intentTask = new TimerTask() {
 					@Override
@@ -694,7 +694,7 @@ public class HomeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(intentTask, (int)(500));
+				_timer.schedule(intentTask, 500);
 			} else if (getIntent().getStringExtra(unnamed.a.a("")).equals(unnamed.a.a(""))) {
 				intentTask = new TimerTask() {
 					@Override
@@ -707,7 +707,7 @@ public class HomeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(intentTask, (int)(500));
+				_timer.schedule(intentTask, 500);
 			}
 		}
 		try {
@@ -715,11 +715,11 @@ public class HomeActivity extends AppCompatActivity {
 				if (getIntent().getStringExtra(unnamed.a.a("")).contains(unnamed.a.a("")) || getIntent().getStringExtra(unnamed.a.a("")).contains(unnamed.a.a(""))) {
 					thumbSearchText.setText(getIntent().getStringExtra(unnamed.a.a("")));
 					intentTask = new HomeActivity$16(this);
-					_timer.schedule(intentTask, (int)(700));
+					_timer.schedule(intentTask, 700);
 				} else {
 					channelSearchText.setText(getIntent().getStringExtra(unnamed.a.a("")));
 					intentTask = new HomeActivity$17(this);
-					_timer.schedule(intentTask, (int)(700));
+					_timer.schedule(intentTask, 700);
 				}
 			} else {
 				fetchChannel();
@@ -812,10 +812,10 @@ public class HomeActivity extends AppCompatActivity {
 		 */
 		
 		try {
-			if (Build.VERSION.SDK_INT >= 28) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 				_view.setTooltipText(_text);
 			}
-			else if (Build.VERSION.SDK_INT < 28) {
+			else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 				
 				androidx.appcompat.widget.TooltipCompat.setTooltipText(_view, _text);
 				
@@ -893,8 +893,8 @@ public class HomeActivity extends AppCompatActivity {
 		GradientDrawable shape = new GradientDrawable();
 		shape.setColor(Color.parseColor(_color));
 		shape.setCornerRadius((float)_radius);
-		shape.setStroke((int)_strokeWidth, (int)Color.parseColor(unnamed.a.a("").concat(_strokeColor.replace(unnamed.a.a(""), ""))));
-		RippleDrawable rd = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{(int)Color.parseColor(_rippleColor)}), shape,  null);
+		shape.setStroke((int)_strokeWidth, Color.parseColor(unnamed.a.a("").concat(_strokeColor.replace(unnamed.a.a(""), ""))));
+		RippleDrawable rd = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_rippleColor)}), shape,  null);
 		_view.setBackground(rd);
 	}
 	
@@ -906,7 +906,7 @@ public class HomeActivity extends AppCompatActivity {
 		 * showing the title and description
 		 */
 		
-		PopupDialog.show(this, TapTargetBuilder.forTarget(_view, _title, _desc).setOuterColor(Color.parseColor(unnamed.a.a("").concat(_color.replace(unnamed.a.a(""), "")))).setDimAmount(((float)((double)(0.90d)))).setTargetColorRes(android.R.color.white).setTitleTextSize(24).setTitleColorRes(android.R.color.white).setDescTextSize(20).setDescColorRes(android.R.color.white).setTextColorRes(android.R.color.white).setDimColorRes(android.R.color.transparent).setCancelable(false).setTintTarget(true).setTransparentTarget(false).setDrawsTitle(true).setTargetRadius(40), new PopupDialogListener() {
+		PopupDialog.show(this, TapTargetBuilder.forTarget(_view, _title, _desc).setOuterColor(Color.parseColor(unnamed.a.a("").concat(_color.replace(unnamed.a.a(""), "")))).setDimAmount(0.90f).setTargetColorRes(android.R.color.white).setTitleTextSize(24).setTitleColorRes(android.R.color.white).setDescTextSize(20).setDescColorRes(android.R.color.white).setTextColorRes(android.R.color.white).setDimColorRes(android.R.color.transparent).setCancelable(false).setTintTarget(true).setTransparentTarget(false).setDrawsTitle(true).setTargetRadius(40), new PopupDialogListener() {
 			@Override
 			public void onTargetLongPressed() {
 				
@@ -1026,7 +1026,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		setRoundedBackground(snackBg, 20, unnamed.a.a(""));
 		snackMsg.setText(msg);
-		snackMsg.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.a.a("")), 0);
+		snackMsg.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.a.a("")), Typeface.NORMAL);
 		
 		// Insert customized snackbar view inside existing snackbar view
 		snackbarLayout.addView(snackView, 0);
@@ -1075,8 +1075,8 @@ public class HomeActivity extends AppCompatActivity {
 	public void setupStyles() {
 		applyFont(unnamed.a.a(""));
 		setRippleBackground(imageview1, unnamed.a.a(""), unnamed.a.a(""), 90, 1, unnamed.a.a(""));
-		apptitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.a.a("")), 0);
-		textview23.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.a.a("")), 0);
+		apptitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.a.a("")), Typeface.NORMAL);
+		textview23.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.a.a("")), Typeface.NORMAL);
 		setStatusBarColor(unnamed.a.a(""), unnamed.a.a(""));
 		setLightStatusBar();
 		_removeScollBar(vscroll1);
@@ -1281,7 +1281,7 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(searchTask, (int)(500));
+		_timer.schedule(searchTask, 500);
 	}
 	
 	
@@ -1363,7 +1363,7 @@ public class HomeActivity extends AppCompatActivity {
 	
 	
 	public void checkPermissionsAndSave() {
-		if ((ContextCompat.checkSelfPermission(HomeActivity.this, unnamed.a.a("")) != (-1)) && (ContextCompat.checkSelfPermission(HomeActivity.this, unnamed.a.a("")) != (-1))) {
+		if ((ContextCompat.checkSelfPermission(HomeActivity.this, unnamed.a.a("")) != PackageManager.PERMISSION_DENIED) && (ContextCompat.checkSelfPermission(HomeActivity.this, unnamed.a.a("")) != PackageManager.PERMISSION_DENIED)) {
 			if (downloadUrl.equals("")) {
 				showSnackbar(unnamed.a.a(""));
 			} else {
@@ -1422,7 +1422,7 @@ public class HomeActivity extends AppCompatActivity {
 	
 	
 	public void shareImage() {
-		if ((ContextCompat.checkSelfPermission(HomeActivity.this, unnamed.a.a("")) != (-1)) && (ContextCompat.checkSelfPermission(HomeActivity.this, unnamed.a.a("")) != (-1))) {
+		if ((ContextCompat.checkSelfPermission(HomeActivity.this, unnamed.a.a("")) != PackageManager.PERMISSION_DENIED) && (ContextCompat.checkSelfPermission(HomeActivity.this, unnamed.a.a("")) != PackageManager.PERMISSION_DENIED)) {
 			filePath = FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.a.a("").concat(fileName));
 			if (FileUtils.isFile(FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.a.a("").concat(fileName)))) {
 				try {
@@ -1516,7 +1516,7 @@ public class HomeActivity extends AppCompatActivity {
 		NotificationManager notificationManager = (NotificationManager) getSystemService(unnamed.a.a(""));
 		
 		Intent intent = new Intent();
-		if (Build.VERSION.SDK_INT <= 23) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
 			intent.setAction(unnamed.a.a(""));
 			intent.setDataAndType(Uri.fromFile(new File(path)), unnamed.a.a(""));
 		} else {
@@ -1565,7 +1565,7 @@ public class HomeActivity extends AppCompatActivity {
 					// Request the update.
 					try {
 
-						appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, HomeActivity.this, 1);
+						appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, HomeActivity.this, updateRequestCode);
 
 					} catch (IntentSender.SendIntentException e) {
 
@@ -1596,7 +1596,7 @@ public class HomeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(startupTask, (int)(700));
+				_timer.schedule(startupTask, 700);
 			}
 		}
 	}
@@ -1655,7 +1655,7 @@ public class HomeActivity extends AppCompatActivity {
 					if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
 						try {
 
-							appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, HomeActivity.this, 1);
+							appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, HomeActivity.this, updateRequestCode);
 
 						} catch (IntentSender.SendIntentException e) {
 

@@ -79,7 +79,7 @@ class HomePagerAdapter extends PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View _view, Object _object) {
-		return (_view == (View)_object);
+		return (_view == _object);
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
 		final Intent _intent = getIntent();
 		
 		timerTask = new MainActivity$1(this, _intent);
-		timer.schedule(timerTask, (long)(1000));
+		timer.schedule(timerTask, 1000);
 		setDynamicShortcuts();
 	}
 	
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 		
 	public void setBarColors(String _statusColor, String _navColor) {
-		if (android.os.Build.VERSION.SDK_INT > 21) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 			Window _window = this.getWindow();
 			_window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); 
 			_window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -51,7 +52,7 @@ public class PreviewActivity extends AppCompatActivity {
 		setTranslucentStatus();
 		GradientDrawable _aB = new GradientDrawable();
 		_aB.setColor(Color.parseColor(StringDecoder.decode("")));
-		_aB.setCornerRadius((float) (0));
+		_aB.setCornerRadius(0);
 		actionBar.setBackground(_aB);
 		titleView.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		Glide.with(getApplicationContext()).load(Uri.parse(getIntent().getStringExtra(StringDecoder.decode("")))).into(imageView);
@@ -73,7 +74,7 @@ public class PreviewActivity extends AppCompatActivity {
 	}
 
 	public void tintProgressBar(ProgressBar _progressbar, String _color) {
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
 
 			_progressbar.getIndeterminateDrawable().setColorFilter(

@@ -85,7 +85,7 @@ class TapTargetBuilder extends Activity
 	
 	private Integer resolveColor(Context context, Integer attrInt, int attrRes)
 	{
-		if (attrRes != -1 && Build.VERSION.SDK_INT >= 23) {
+		if (attrRes != -1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			return context.getColor(attrRes);
 		}
 		else {

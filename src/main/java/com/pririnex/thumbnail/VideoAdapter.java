@@ -33,7 +33,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder>{
 	@Override
 	public VideoViewHolder onCreateViewHolder(ViewGroup _parent, int _position) {
 		View _view = ((LayoutInflater)activity.getBaseContext().getSystemService(StringDecoder.decode(""))).inflate(LayoutIds.videos, null);
-		RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(-1, -2);
+		RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		_view.setLayoutParams(_lp);
 		return new VideoViewHolder(this,_view);
 	}
@@ -61,17 +61,17 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder>{
 		TextView textview1 = _view.findViewById(ViewIds.textview1);
 		ImageView topup = _view.findViewById(ViewIds.topup);
 		
-		activity.setTooltip((View)user_img, StringDecoder.decode(""));
-		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
-		duration.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
-		views.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
-		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 0);
+		activity.setTooltip(user_img, StringDecoder.decode(""));
+		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		duration.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		views.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 		activity.setRoundedBackground(duration, 10.0, StringDecoder.decode(""));
 		activity.setRippleBackground(topup, StringDecoder.decode(""), StringDecoder.decode(""), 200.0, 0.0, StringDecoder.decode(""));
 		activity.setIconTint(topup, StringDecoder.decode(""), StringDecoder.decode(""));
 		activity.setBorderedBackground(user_img_back, StringDecoder.decode(""), 90.0, StringDecoder.decode(""), 0.0, 5.0);
 		
-		topup.setElevation((int)10);
+		topup.setElevation(10);
 		
 		cardview1.setOnClickListener(new View.OnClickListener() {
 			@Override
