@@ -770,12 +770,11 @@ public class HomeActivity extends AppCompatActivity {
 		 * use a hexa decimal color string to customize its color
 		 */
 		
-		String color = _color;
 		androidx.cardview.widget.CardView cv = new androidx.cardview.widget.CardView(this);
 		LinearLayout.LayoutParams cvlp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		cvlp.setMargins((int)_paddingDP, (int)_paddingDP, (int)_paddingDP, (int)_paddingDP);
 		cv.setLayoutParams(cvlp);
-		cv.setCardBackgroundColor(Color.parseColor(color));
+		cv.setCardBackgroundColor(Color.parseColor(_color));
 		cv.setRadius((float)_cornerRadius);
 		cv.setCardElevation((float)_elevation);
 		cv.setMaxCardElevation((float)_maxElevation);
@@ -973,10 +972,8 @@ public class HomeActivity extends AppCompatActivity {
 		 * Changes drawable image view icon tint, when pressed it changes color
 		 */
 		
-		String colorNormal = _color;
-		String colorPressed = _pressedColor;
 		int[][] states = new int[][] {new int[] {-android.R.attr.state_pressed}, new int[] {android.R.attr.state_pressed}};
-		int[] colors = new int[] {Color.parseColor(colorNormal), Color.parseColor(colorPressed)};
+		int[] colors = new int[] {Color.parseColor(_color), Color.parseColor(_pressedColor)};
 		_view.setImageTintList(new ColorStateList(states, colors));
 	}
 	
@@ -1448,15 +1445,13 @@ public class HomeActivity extends AppCompatActivity {
 	
 	
 	public void loadBitmapForShare(final String _url, final String _path) {
-		Bitmap[] _shareImage = new Bitmap[1];
 		Glide.with(getApplicationContext())
 		.asBitmap()
 		.load(_url)
 		.into(new CustomTarget<Bitmap>() {
 			@Override
 			public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-				_shareImage[0] = resource;
-				showPictureNotification(_shareImage[0], _path);
+				showPictureNotification(resource, _path);
 			}
 			
 			@Override

@@ -31,7 +31,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder>{
 	}
 
 	@Override
-	public VideoViewHolder onCreateViewHolder(ViewGroup _parent, int _position) {
+	public VideoViewHolder onCreateViewHolder(ViewGroup _parent, int _viewType) {
 		View _view = ((LayoutInflater)activity.getBaseContext().getSystemService(StringDecoder.decode(""))).inflate(LayoutIds.videos, null);
 		RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		_view.setLayoutParams(_lp);
@@ -39,9 +39,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder>{
 	}
 
 	@Override
-	public void onBindViewHolder(VideoViewHolder _holder, final int _position) {
+	public void onBindViewHolder(VideoViewHolder _holder, final int position) {
 		View _view = _holder.itemView;
-		final int position = _position;
 		LinearLayout videoback = _view.findViewById(ViewIds.videoback);
 		LinearLayout reachend = _view.findViewById(ViewIds.reachend);
 		LinearLayout linear6 = _view.findViewById(ViewIds.linear6);
