@@ -19,8 +19,8 @@ public class RequestSession {
         return values;
     }
 
-    public void request(String id1, String id2, String id3, ResultCallback callback) {
-        RequestDispatcher.getInstance().dispatch(this, id1, id2, id3, callback);
+    public void request(String method, String url, String tag, ResultCallback callback) {
+        RequestDispatcher.getInstance().dispatch(this, method, url, tag, callback);
     }
 
     public HashMap<String, Object> getResults() {

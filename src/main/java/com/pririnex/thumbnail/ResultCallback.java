@@ -3,7 +3,7 @@ package com.pririnex.thumbnail;
 import java.util.HashMap;
 
 public interface ResultCallback {
-    void onErrorResponse(String id, String error);
+    void onErrorResponse(String tag, String message);
 
-    void onResponse(String id, String error, HashMap<String, Object> dataRespo);
+    void onResponse(String tag, String response, HashMap<String, Object> responseHeaders);
 }
