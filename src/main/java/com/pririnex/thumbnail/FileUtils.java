@@ -5,12 +5,12 @@ import android.os.Environment;
 import java.io.File;
 
 public class FileUtils {
-    public static boolean exists2(String path) {
+    public static boolean exists(String path) {
         return new File(path).exists();
     }
 
     public static boolean isFile(String path) {
-        if (!exists2(path)) {
+        if (!exists(path)) {
             return false;
         }
         return new File(path).isFile();

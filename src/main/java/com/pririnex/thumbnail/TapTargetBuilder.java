@@ -1,6 +1,5 @@
 package com.pririnex.thumbnail;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -13,7 +12,7 @@ import androidx.annotation.ColorRes;
 
 import unnamed.StringDecoder;
 
-class TapTargetBuilder extends Activity
+class TapTargetBuilder
 {
 	
 	final CharSequence title;
@@ -155,12 +154,12 @@ class TapTargetBuilder extends Activity
 	* Sets the target circle's color from a color resource.
 	* This will be used only if level is 23+.
 	* If used, overrides target color.
-	* @param outerColorRes res id of the target color
+	* @param targetColorRes res id of the target color
 	* @return this TapTargetBuilder for chaining
 	*/
-	public TapTargetBuilder setTargetColorRes(@ColorRes int outerColorRes)
+	public TapTargetBuilder setTargetColorRes(@ColorRes int targetColorRes)
 	{
-		this.targetColorRes = outerColorRes;
+		this.targetColorRes = targetColorRes;
 		return this;
 	}
 	
