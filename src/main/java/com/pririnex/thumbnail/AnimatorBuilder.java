@@ -29,7 +29,7 @@ import android.animation.ValueAnimator;
 	 */
 	public ValueAnimator build() {
 		if (endListener != null) {
-			animator.addListener(new AnimatorBuilder$2(this));
+			animator.addListener(new EndListenerAdapter(this));
 
 		}
 
@@ -88,7 +88,7 @@ import android.animation.ValueAnimator;
 	 *
 	 */
 	public AnimatorBuilder setUpdateListener(UpdateListener listener) {
-		animator.addUpdateListener(new AnimatorBuilder$1(this, listener));
+		animator.addUpdateListener(new UpdateListenerAdapter(this, listener));
 
 		return this;
 	}

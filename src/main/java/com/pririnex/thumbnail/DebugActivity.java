@@ -43,7 +43,7 @@ public class DebugActivity extends Activity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle(StringDecoder.decode(""));
 		builder.setMessage(_error);
-		builder.setNeutralButton(StringDecoder.decode(""), new DebugActivity$1(this));
+		builder.setNeutralButton(StringDecoder.decode(""), new DebugCloseListener(this));
 		builder.create().show();
 	}
 }

@@ -468,9 +468,9 @@ public class HomeActivity extends AppCompatActivity {
 				
 			}
 		});
-		tablayout.addOnTabSelectedListener(new HomeActivity$12(this));
+		tablayout.addOnTabSelectedListener(new TabReselectListener(this));
 		
-		searchClick.setOnClickListener(new HomeActivity$2(this));
+		searchClick.setOnClickListener(new SearchClickListener(this));
 		
 		editText3.addTextChangedListener(new TextWatcher() {
 			@Override
@@ -628,7 +628,7 @@ public class HomeActivity extends AppCompatActivity {
 			}
 		};
 		
-		adListener = new HomeActivity$10(this);
+		adListener = new InterstitialAdListener(this);
 	}
 	
 	private void initializeLogic() {
@@ -665,7 +665,7 @@ public class HomeActivity extends AppCompatActivity {
 		progressbar4.setVisibility(View.GONE);
 		progressbar5.setVisibility(View.GONE);
 		if (prefs.getString(unnamed.a.a(""), "").equals("")) {
-			startupTask = new HomeActivity$11(this);
+			startupTask = new FirstRunHintTask(this);
 			_timer.schedule(startupTask, 500);
 		}
 		if (getIntent().getStringExtra(unnamed.a.a("")) != null) {
@@ -714,11 +714,11 @@ public class HomeActivity extends AppCompatActivity {
 			if (getIntent().getStringExtra(unnamed.a.a("")) != null) {
 				if (getIntent().getStringExtra(unnamed.a.a("")).contains(unnamed.a.a("")) || getIntent().getStringExtra(unnamed.a.a("")).contains(unnamed.a.a(""))) {
 					thumbSearchText.setText(getIntent().getStringExtra(unnamed.a.a("")));
-					intentTask = new HomeActivity$16(this);
+					intentTask = new ThumbnailSearchTask(this);
 					_timer.schedule(intentTask, 700);
 				} else {
 					channelSearchText.setText(getIntent().getStringExtra(unnamed.a.a("")));
-					intentTask = new HomeActivity$17(this);
+					intentTask = new ChannelSearchTask(this);
 					_timer.schedule(intentTask, 700);
 				}
 			} else {
@@ -986,7 +986,7 @@ public class HomeActivity extends AppCompatActivity {
 		 * button on keyboard
 		 */
 		
-		_view.setOnEditorActionListener(new HomeActivity$19(this, _performView));
+		_view.setOnEditorActionListener(new SearchActionListener(this, _performView));
 	}
 	
 	

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
 		showSystemUi();
 		final Intent _intent = getIntent();
 		
-		timerTask = new MainActivity$1(this, _intent);
+		timerTask = new OpenHomeTask(this, _intent);
 		timer.schedule(timerTask, 1000);
 		setDynamicShortcuts();
 	}

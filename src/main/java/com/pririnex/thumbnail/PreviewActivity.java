@@ -45,7 +45,7 @@ public class PreviewActivity extends AppCompatActivity {
 		exitButton = (ImageView) findViewById(ViewIds.exit);
 		titleView = (TextView) findViewById(ViewIds.textview1);
 
-		actionBar.setOnClickListener(new PreviewActivity$1(this));
+		actionBar.setOnClickListener(new PreviewCloseListener(this));
 	}
 
 	private void initViews() {

@@ -23,7 +23,7 @@ public class SketchApplication extends Application {
 	@Override
 	public void onCreate() {
 		defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-		Thread.setDefaultUncaughtExceptionHandler(new SketchApplication$1(this));
+		Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
 		super.onCreate();
 	}
 }

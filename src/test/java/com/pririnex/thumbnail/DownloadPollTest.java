@@ -15,7 +15,7 @@ public class DownloadPollTest {
 	public void pollsEndWhenTheDownloadIsRemoved() {
 		HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).get();
 		DownloadManager downloadManager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-		new HomeActivity$21(activity, 7L, downloadManager, "thumb.jpg").run();
-		new HomeActivity$22(activity, 7L, downloadManager).run();
+		new SaveDownloadPoll(activity, 7L, downloadManager, "thumb.jpg").run();
+		new ShareDownloadPoll(activity, 7L, downloadManager).run();
 	}
 }
