@@ -3,8 +3,8 @@ package com.pririnex.thumbnail;
 class ChannelSearchAction implements Runnable {
 final ChannelSearchTask owner;
 
-ChannelSearchAction(final ChannelSearchTask activity) {
-    this.owner = activity;
+ChannelSearchAction(final ChannelSearchTask owner) {
+    this.owner = owner;
 }
 
 @Override

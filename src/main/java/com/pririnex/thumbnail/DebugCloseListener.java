@@ -6,12 +6,12 @@ class DebugCloseListener
 		implements DialogInterface.OnClickListener {
 	final DebugActivity activity;
 
-	DebugCloseListener(DebugActivity paramDebugActivity) {
-		activity = paramDebugActivity;
+	DebugCloseListener(DebugActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+	public void onClick(DialogInterface dialog, int which) {
 		activity.finish();
 	}
 }

@@ -9,7 +9,7 @@ class EndListenerAdapter extends AnimatorListenerAdapter
 	  outer = builder;
   }
   final AnimatorBuilder outer;
-public void onAnimationEnd(Animator paramAnimator)
+public void onAnimationEnd(Animator animator)
   {
 	  outer.endListener.onEnd();
   }

@@ -8,9 +8,9 @@ class OpenHomeAction implements Runnable {
 	final OpenHomeTask timerTask;
 	private final Intent intent;
 
-	OpenHomeAction(OpenHomeTask paramWrapperTimerTask, Intent paramIntent) {
-		timerTask = paramWrapperTimerTask;
-		intent = paramIntent;
+	OpenHomeAction(OpenHomeTask timerTask, Intent intent) {
+		this.timerTask = timerTask;
+		this.intent = intent;
 	}
 
 	@Override

@@ -8,9 +8,9 @@ class OpenHomeTask extends TimerTask {
 	final MainActivity activity;
 	private final Intent intent;
 
-	OpenHomeTask(MainActivity paramMainActivity, Intent paramIntent) {
-		activity = paramMainActivity;
-		intent = paramIntent;
+	OpenHomeTask(MainActivity activity, Intent intent) {
+		this.activity = activity;
+		this.intent = intent;
 	}
 
 	@Override

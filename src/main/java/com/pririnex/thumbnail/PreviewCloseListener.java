@@ -4,11 +4,11 @@ import android.view.View;
 
 class PreviewCloseListener implements View.OnClickListener
 {
-  PreviewCloseListener(PreviewActivity paramPreviewActivity) {
-	  activity = paramPreviewActivity;
+  PreviewCloseListener(PreviewActivity activity) {
+	  this.activity = activity;
   }
   final PreviewActivity activity;
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
 	  activity.supportFinishAfterTransition();
   }

@@ -16,10 +16,10 @@ SearchActionListener(final HomeActivity activity, final View view) {
 }
 
 @Override
-public boolean onEditorAction(final TextView other, final int n, final KeyEvent keyEvent) {
-    if (n == EditorInfo.IME_ACTION_SEARCH) {
+public boolean onEditorAction(final TextView textView, final int actionId, final KeyEvent keyEvent) {
+    if (actionId == EditorInfo.IME_ACTION_SEARCH) {
         this.activity._performClick(this.view);
-    } else if (n == EditorInfo.IME_ACTION_DONE) {
+    } else if (actionId == EditorInfo.IME_ACTION_DONE) {
         this.activity._performClick(this.view);
         return true;
     }

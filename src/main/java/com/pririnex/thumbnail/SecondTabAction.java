@@ -3,8 +3,8 @@ package com.pririnex.thumbnail;
 class SecondTabAction implements Runnable {
 final SecondTabTask owner;
 
-SecondTabAction(final SecondTabTask activity) {
-    this.owner = activity;
+SecondTabAction(final SecondTabTask owner) {
+    this.owner = owner;
 }
 
 @Override

@@ -8,16 +8,16 @@ import java.io.StringWriter;
 public class SketchApplication extends Application {
 	Thread.UncaughtExceptionHandler defaultHandler;
 
-	final String stackTraceToString(Throwable paramThrowable) {
-		StringWriter localStringWriter = new StringWriter();
-		PrintWriter localPrintWriter = new PrintWriter(localStringWriter);
-		while (paramThrowable != null) {
-			paramThrowable.printStackTrace(localPrintWriter);
-			paramThrowable = paramThrowable.getCause();
+	final String stackTraceToString(Throwable throwable) {
+		StringWriter stringWriter = new StringWriter();
+		PrintWriter printWriter = new PrintWriter(stringWriter);
+		while (throwable != null) {
+			throwable.printStackTrace(printWriter);
+			throwable = throwable.getCause();
 		}
-		String str = localStringWriter.toString();
-		localPrintWriter.close();
-		return str;
+		String stackTrace = stringWriter.toString();
+		printWriter.close();
+		return stackTrace;
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package com.pririnex.thumbnail;
 class ThirdTabAction implements Runnable {
 final ThirdTabTask owner;
 
-ThirdTabAction(final ThirdTabTask activity) {
-    this.owner = activity;
+ThirdTabAction(final ThirdTabTask owner) {
+    this.owner = owner;
 }
 
 @Override

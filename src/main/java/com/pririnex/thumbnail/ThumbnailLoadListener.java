@@ -20,7 +20,7 @@ ThumbnailLoadListener(final HomeActivity activity, final String imageUrl) {
     this.imageUrl = imageUrl;
 }
 
-public boolean showLoadedImage(final Drawable drawable, final Object o, final Target<Drawable> target, final DataSource dataSource, final boolean b) {
+public boolean showLoadedImage(final Drawable drawable, final Object model, final Target<Drawable> target, final DataSource dataSource, final boolean isFirstResource) {
     this.activity.thumbnailUrl = this.imageUrl;
     this.activity.animateLayout(this.activity.maxthumb_card, 200.0d);
     this.activity.maxresthumb.setVisibility(View.VISIBLE);
@@ -32,7 +32,7 @@ public boolean showLoadedImage(final Drawable drawable, final Object o, final Ta
 }
 
 @Override
-public boolean onLoadFailed(@Nullable final GlideException ex, final Object o, final Target target, final boolean b) {
+public boolean onLoadFailed(@Nullable final GlideException ex, final Object model, final Target target, final boolean isFirstResource) {
     this.activity.showSnackbar(this.activity.resultText);
     this.activity.maxresthumb.setVisibility(View.GONE);
     this.activity.hdthumb_card.setVisibility(View.VISIBLE);
@@ -40,7 +40,7 @@ public boolean onLoadFailed(@Nullable final GlideException ex, final Object o, f
 }
 
 @Override
-public boolean onResourceReady(final Object o, final Object o2, final Target target, final DataSource dataSource, final boolean b) {
-        return this.showLoadedImage((Drawable) o, o2, (Target<Drawable>) target, dataSource, b);
+public boolean onResourceReady(final Object resource, final Object model, final Target target, final DataSource dataSource, final boolean isFirstResource) {
+        return this.showLoadedImage((Drawable) resource, model, (Target<Drawable>) target, dataSource, isFirstResource);
     }
 }

@@ -3,8 +3,8 @@ package com.pririnex.thumbnail;
 class ThumbnailSearchAction implements Runnable {
 final ThumbnailSearchTask owner;
 
-ThumbnailSearchAction(final ThumbnailSearchTask activity) {
-    this.owner = activity;
+ThumbnailSearchAction(final ThumbnailSearchTask owner) {
+    this.owner = owner;
 }
 
 @Override

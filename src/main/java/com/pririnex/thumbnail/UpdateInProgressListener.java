@@ -14,7 +14,7 @@ UpdateInProgressListener(final HomeActivity activity) {
     this.activity = activity;
 }
 
-public void startUpdateIfAvailable(final AppUpdateInfo appUpdateInfo) {
+public void resumeUpdateInProgress(final AppUpdateInfo appUpdateInfo) {
     if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
         try {
             this.activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, this.activity, this.activity.updateRequestCode);
@@ -25,7 +25,7 @@ public void startUpdateIfAvailable(final AppUpdateInfo appUpdateInfo) {
 }
 
 @Override
-public void onSuccess(final Object o) {
-    this.startUpdateIfAvailable((AppUpdateInfo) o);
+public void onSuccess(final Object result) {
+    this.resumeUpdateInProgress((AppUpdateInfo) result);
 }
 }

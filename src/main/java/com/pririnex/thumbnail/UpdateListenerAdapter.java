@@ -5,15 +5,15 @@ import android.animation.ValueAnimator;
 class UpdateListenerAdapter
   implements ValueAnimator.AnimatorUpdateListener
 {
-  UpdateListenerAdapter(AnimatorBuilder builder, UpdateListener paramUpdateListener) {
+  UpdateListenerAdapter(AnimatorBuilder builder, UpdateListener listener) {
 	  outer = builder;
-	  updateListener = paramUpdateListener;
+	  updateListener = listener;
   }
   
 private final UpdateListener updateListener;
 final AnimatorBuilder outer;
-public void onAnimationUpdate(ValueAnimator paramValueAnimator)
+public void onAnimationUpdate(ValueAnimator animator)
   {
-	   updateListener.onUpdate(((Float)paramValueAnimator.getAnimatedValue()).floatValue());
+	   updateListener.onUpdate(((Float)animator.getAnimatedValue()).floatValue());
   }
 }
