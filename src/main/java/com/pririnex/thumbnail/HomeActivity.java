@@ -242,7 +242,7 @@ public class HomeActivity extends AppCompatActivity {
 	Intent activityIntent = new Intent();
 	Timer _timer = new Timer();
 	TimerTask searchTask;
-	TimerTask pendingTask;
+	TimerTask hideProgressTask;
 	private TimerTask startupTask;
 	private TimerTask intentTask;
 	TimerTask extraTask;
@@ -253,24 +253,24 @@ public class HomeActivity extends AppCompatActivity {
 	String filePath = "";
 	private String inputText = "";
 	String thumbnailUrl = "";
-	String resultText = "";
+	String errorMessage = "";
 	String channelUrl = "";
 	String savedText = "";
 	String extraText = "";
 	
-	boolean handled = false;
+	boolean isDownloading = false;
 	boolean shown = false;
 	private boolean started = false;
 	private boolean finished = false;
 	private boolean pending = false;
 	private boolean active = false;
 	boolean toggled = false;
-	boolean locked = false;
+	boolean thumbnailLoaded = false;
 	
 	private double progress = 0.0;
 	double position = 0.0;
-	double count = 0.0;
-	double total = 0.0;
+	double clickCount = 0.0;
+	double adRetryCount = 0.0;
 	private double offset = 0.0;
 	double index = 0.0;
 	private double size = 0.0;
@@ -1207,7 +1207,7 @@ public class HomeActivity extends AppCompatActivity {
 		maxthumb_card.setVisibility(View.VISIBLE);
 		thumbSearchText.setEnabled(false);
 		thumbSearchText.setEnabled(true);
-		locked = false;
+		thumbnailLoaded = false;
 		loadImage(maxresthumb, unnamed.a.a("").concat(_id.concat(unnamed.a.a(""))));
 		thumbnailUrl = unnamed.a.a("").concat(_id.concat(unnamed.a.a("")));
 	}

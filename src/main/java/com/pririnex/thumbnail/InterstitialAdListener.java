@@ -13,9 +13,9 @@ InterstitialAdListener(final HomeActivity activity) {
 
 @Override
 public void onAdFailedToLoad(final int i) {
-    this.activity.total += 1.0d;
+    this.activity.adRetryCount += 1.0d;
     // Retry loading until the fifth consecutive failure
-    if (this.activity.total != 5.0d) {
+    if (this.activity.adRetryCount != 5.0d) {
         this.activity.interstitialAd = new InterstitialAd(this.activity.getApplicationContext());
         this.activity.interstitialAd.setAdListener(this.activity.adListener);
         this.activity.interstitialAd.setAdUnitId(unnamed.StringDecryptor.decrypt(""));
@@ -29,7 +29,7 @@ public void onAdOpened() {
 
 @Override
 public void onAdLoaded() {
-    this.activity.total = 0.0d;
+    this.activity.adRetryCount = 0.0d;
 }
 
 @Override

@@ -23,7 +23,7 @@ SaveDownloadPoll(final HomeActivity activity, final long downloadId, final Downl
 @Override
 public void run() {
     boolean downloading = true;
-    this.activity.handled = true;
+    this.activity.isDownloading = true;
     while (downloading) {
         final Cursor query = this.downloadManager.query(new DownloadManager.Query().setFilterById(this.downloadId));
         if (!query.moveToFirst()) {

@@ -19,14 +19,14 @@ SaveDownloadProgress(final SaveDownloadPoll owner, final int progress, final Str
 public void run() {
     try {
         this.owner.activity.textview12.setText(unnamed.StringDecryptor.decrypt("").concat(String.valueOf((long) this.progress).concat(unnamed.StringDecryptor.decrypt(""))));
-        if (this.progress == 100 && this.owner.activity.handled) {
-            this.owner.activity.handled = false;
+        if (this.progress == 100 && this.owner.activity.isDownloading) {
+            this.owner.activity.isDownloading = false;
             this.owner.activity.showSnackbar(unnamed.StringDecryptor.decrypt(""));
             this.owner.activity.textview12.setText(unnamed.StringDecryptor.decrypt(""));
             this.owner.activity.filePath = FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.StringDecryptor.decrypt("").concat(this.owner.activity.fileName));
             this.owner.activity.loadBitmapForShare(this.fileName, this.owner.activity.filePath);
-            this.owner.activity.pendingTask = new HideProgressTask(this);
-            this.owner.activity._timer.schedule(this.owner.activity.pendingTask, 6000L);
+            this.owner.activity.hideProgressTask = new HideProgressTask(this);
+            this.owner.activity._timer.schedule(this.owner.activity.hideProgressTask, 6000L);
         }
     } catch (Exception ex) {
     }

@@ -11,12 +11,12 @@ SearchClickListener(final HomeActivity activity) {
 @Override
 public void onClick(final View view) {
     this.activity.performSearch();
-    this.activity.count += 1.0d;
-    if (this.activity.count == 1.0d) {
+    this.activity.clickCount += 1.0d;
+    if (this.activity.clickCount == 1.0d) {
         this.activity.showInterstitial();
     }
-    if (this.activity.count == 3.0d) {
-        this.activity.count = 0.0d;
+    if (this.activity.clickCount == 3.0d) {
+        this.activity.clickCount = 0.0d;
     }
 }
     }

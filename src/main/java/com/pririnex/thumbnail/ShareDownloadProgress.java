@@ -17,8 +17,8 @@ ShareDownloadProgress(final ShareDownloadPoll owner, final int progress) {
 
 @Override
 public void run() {
-    if (this.progress == 100 && this.owner.activity.handled) {
-        this.owner.activity.handled = false;
+    if (this.progress == 100 && this.owner.activity.isDownloading) {
+        this.owner.activity.isDownloading = false;
         this.owner.activity.filePath = FileUtils.getPublicStoragePath(Environment.DIRECTORY_PICTURES).concat(unnamed.StringDecryptor.decrypt("").concat(this.owner.activity.fileName));
         final Intent intent = new Intent(unnamed.StringDecryptor.decrypt(""));
         intent.putExtra(unnamed.StringDecryptor.decrypt(""), unnamed.StringDecryptor.decrypt(""));

@@ -27,13 +27,13 @@ public boolean showLoadedImage(final Drawable drawable, final Object model, fina
     this.activity.hdthumb_card.setVisibility(View.GONE);
     this.activity.step3_back.setVisibility(View.VISIBLE);
     this.activity.line2.setVisibility(View.VISIBLE);
-    this.activity.locked = true;
+    this.activity.thumbnailLoaded = true;
     return false;
 }
 
 @Override
 public boolean onLoadFailed(@Nullable final GlideException ex, final Object model, final Target target, final boolean isFirstResource) {
-    this.activity.showSnackbar(this.activity.resultText);
+    this.activity.showSnackbar(this.activity.errorMessage);
     this.activity.maxresthumb.setVisibility(View.GONE);
     this.activity.hdthumb_card.setVisibility(View.VISIBLE);
     return false;
